@@ -1,0 +1,178 @@
+package c.a.a.p;
+
+/**
+ * Each field holds an int drawable identifier. Values rise in the same order as the fields, but
+ * the sequence has gaps: 2131230767 is followed by 2131230769. So an identifier cannot be worked
+ * out from its neighbour by adding one.
+ */
+public final class DrawableIds {
+    /**
+     * Fields with an initializer like this one are compile-time constants, so Java copies the
+     * number into any class that uses it. A changed value here only reaches callers that are
+     * compiled again.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230764;
+    public static final int abc_action_bar_item_background_material = 2131230765;
+    public static final int abc_btn_borderless_material = 2131230766;
+    public static final int abc_btn_check_material = 2131230767;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230769;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230770;
+    public static final int abc_btn_colored_material = 2131230771;
+    public static final int abc_btn_default_mtrl_shape = 2131230772;
+    public static final int abc_btn_radio_material = 2131230773;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230775;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230776;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230777;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230778;
+    public static final int abc_cab_background_internal_bg = 2131230779;
+    public static final int abc_cab_background_top_material = 2131230780;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230781;
+    public static final int abc_control_background_material = 2131230782;
+    public static final int abc_dialog_material_background = 2131230783;
+    public static final int abc_edit_text_material = 2131230784;
+    public static final int abc_ic_ab_back_material = 2131230785;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230786;
+    public static final int abc_ic_clear_material = 2131230787;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230788;
+    public static final int abc_ic_go_search_api_material = 2131230789;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230790;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230791;
+    public static final int abc_ic_menu_overflow_material = 2131230792;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230793;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230794;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230795;
+    public static final int abc_ic_search_api_material = 2131230796;
+    public static final int abc_ic_star_black_16dp = 2131230797;
+    public static final int abc_ic_star_black_36dp = 2131230798;
+    public static final int abc_ic_star_black_48dp = 2131230799;
+    public static final int abc_ic_star_half_black_16dp = 2131230800;
+    public static final int abc_ic_star_half_black_36dp = 2131230801;
+    public static final int abc_ic_star_half_black_48dp = 2131230802;
+    public static final int abc_ic_voice_search_api_material = 2131230803;
+    public static final int abc_item_background_holo_dark = 2131230804;
+    public static final int abc_item_background_holo_light = 2131230805;
+    public static final int abc_list_divider_material = 2131230807;
+    public static final int abc_list_divider_mtrl_alpha = 2131230808;
+    public static final int abc_list_focused_holo = 2131230809;
+    public static final int abc_list_longpressed_holo = 2131230810;
+    public static final int abc_list_pressed_holo_dark = 2131230811;
+    public static final int abc_list_pressed_holo_light = 2131230812;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230813;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230814;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230815;
+    public static final int abc_list_selector_disabled_holo_light = 2131230816;
+    public static final int abc_list_selector_holo_dark = 2131230817;
+    public static final int abc_list_selector_holo_light = 2131230818;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230820;
+    public static final int abc_popup_background_mtrl_mult = 2131230822;
+    public static final int abc_ratingbar_indicator_material = 2131230823;
+    public static final int abc_ratingbar_material = 2131230824;
+    public static final int abc_ratingbar_small_material = 2131230825;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230826;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230827;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230828;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230829;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230830;
+    public static final int abc_seekbar_thumb_material = 2131230831;
+    public static final int abc_seekbar_tick_mark_material = 2131230832;
+    public static final int abc_seekbar_track_material = 2131230833;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230834;
+    public static final int abc_spinner_textfield_background_material = 2131230835;
+    public static final int abc_switch_thumb_material = 2131230836;
+    public static final int abc_switch_track_mtrl_alpha = 2131230837;
+    public static final int abc_tab_indicator_material = 2131230838;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230839;
+    public static final int abc_text_cursor_material = 2131230840;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230841;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230842;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230843;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230844;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230845;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230846;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230847;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230848;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230849;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230850;
+    public static final int abc_textfield_search_material = 2131230851;
+    public static final int abc_vector_test = 2131230852;
+    public static final int avd_hide_password = 2131231098;
+    public static final int avd_show_password = 2131231099;
+    public static final int design_bottom_navigation_item_background = 2131231630;
+    public static final int design_fab_background = 2131231631;
+    public static final int design_ic_visibility = 2131231632;
+    public static final int design_ic_visibility_off = 2131231633;
+    public static final int design_password_eye = 2131231634;
+    public static final int design_snackbar_background = 2131231635;
+    public static final int ic_mtrl_chip_checked_black = 2131232445;
+    public static final int ic_mtrl_chip_checked_circle = 2131232446;
+    public static final int ic_mtrl_chip_close_circle = 2131232447;
+    /**
+     * The eight icon_ fields from here down are blank finals. The static block must assign each
+     * one exactly once, or the class does not compile. Because they are not compile-time
+     * constants, callers read them from this class at run time, which first runs the static block.
+     * Callers do not keep their own copy, so these fields cannot be used as switch case labels or
+     * annotation values.
+     */
+    public static final int icon_file_dark;
+    /**
+     * Each light variant is paired with a dark one declared just above it. The static block gives
+     * the light value as the dark value plus one.
+     */
+    public static final int icon_file_light;
+    public static final int icon_folder_dark;
+    public static final int icon_folder_light;
+    public static final int icon_new_folder_dark;
+    public static final int icon_new_folder_light;
+    public static final int icon_return_dark;
+    public static final int icon_return_light;
+    /**
+     * The md_ fields continue the rising order after the icon_ values assigned in the static
+     * block.
+     */
+    public static final int md_btn_selected = 2131232822;
+    public static final int md_btn_selected_dark = 2131232823;
+    public static final int md_btn_selector = 2131232824;
+    public static final int md_btn_selector_dark = 2131232825;
+    public static final int md_btn_shape = 2131232826;
+    public static final int md_item_selected = 2131232827;
+    public static final int md_item_selected_dark = 2131232828;
+    public static final int md_item_selector = 2131232829;
+    public static final int md_item_selector_dark = 2131232830;
+    public static final int md_item_shape = 2131232831;
+    public static final int md_nav_back = 2131232832;
+    public static final int md_transparent = 2131232833;
+    public static final int mtrl_snackbar_background = 2131232982;
+    public static final int mtrl_tabs_default_indicator = 2131232983;
+    public static final int navigation_empty_icon = 2131233073;
+    public static final int notification_action_background = 2131233151;
+    public static final int notification_bg = 2131233153;
+    public static final int notification_bg_low = 2131233154;
+    public static final int notification_bg_low_normal = 2131233155;
+    public static final int notification_bg_low_pressed = 2131233156;
+    public static final int notification_bg_normal = 2131233157;
+    public static final int notification_bg_normal_pressed = 2131233158;
+    public static final int notification_icon_background = 2131233159;
+    public static final int notification_template_icon_bg = 2131233160;
+    public static final int notification_template_icon_low_bg = 2131233161;
+    public static final int notification_tile_bg = 2131233162;
+    public static final int notify_panel_notification_icon_bg = 2131233166;
+    public static final int tooltip_frame_dark = 2131234163;
+    public static final int tooltip_frame_light = 2131234164;
+
+    static {
+        // This runs once, when the class is first initialized. The values fill the gap in the
+        // sequence between ic_mtrl_chip_close_circle (2131232447) and md_btn_selected
+        // (2131232822). In each pair the dark value is one less than the light value: 2131232482
+        // and 2131232483.
+        icon_file_dark = 2131232482;
+        icon_file_light = 2131232483;
+        icon_folder_dark = 2131232484;
+        icon_folder_light = 2131232485;
+        icon_new_folder_dark = 2131232486;
+        icon_new_folder_light = 2131232487;
+        icon_return_dark = 2131232488;
+        // An icon_ field added above without a line here leaves that blank final unassigned, and
+        // the class stops compiling.
+        icon_return_light = 2131232489;
+    }
+}
